@@ -1,0 +1,25 @@
+package gd.rf.acro.ate.init;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * These fields stay null until Forge injects the registered block whose lowercased field name
+ * matches, under the ate namespace.
+ */
+@ObjectHolder("ate")
+public class ModBlocks {
+    public static final Block BLOCKCOBBLEEX = null;
+    public static final Block BLOCKIRONEX = null;
+    public static final Block BLOCKGOLDEX = null;
+    public static final Block BLOCKDIAMONDEX = null;
+    public static final Block BLOCKENDEREX = null;
+    public static final Block BLOCKIRONBARRELEX = null;
+    public static final Block BLOCKGOLDBARRELEX = null;
+    public static final Block BLOCKDIAMONDBARRELEX = null;
+    public static final Block BLOCKBRITEX = null;
+    public static final Block BLOCKRADIATINGEX = null;
+    public static final Block BLOCKGRAVITYEX = null;
+    public static final Block BLOCKDETCORD = null;
+    public static final Block BLOCKFIREEX = null;
+}
