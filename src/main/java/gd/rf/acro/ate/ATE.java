@@ -1,5 +1,8 @@
 package gd.rf.acro.ate;
 
+import gd.rf.acro.ate.init.ModConfig;
+
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
@@ -16,5 +19,6 @@ public class ATE
 
     public ATE() {
         LOGGER.debug("explosions?");
+        ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.SPEC);
     }
 }

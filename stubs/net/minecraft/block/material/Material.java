@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151574_g = new Material();
+}
