@@ -27,7 +27,6 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> BlockState with(Property<T> property, T value) {
-		func_177229_b(property);
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -77,7 +77,7 @@ public class ForgeConfigSpec {
 
 		public T get() {
 			if (!loaded) {
-				throw new IllegalStateException("Config value " + path + " read before its config was loaded");
+				throw new IllegalStateException(path + " read before its config was loaded");
 			}
 			return value;
 		}

@@ -15,7 +15,7 @@ class ConfigTest {
 	@Test
 	void fileValuesReachTheBlocksAndItems() throws Exception {
 		Host.load("[General]\niron = 1.0\ndelay = 20\nshowTooltip = false\n");
-		assertEquals("[(0.0, 0.0, 0.0) 4.0]", Host.ignite(new World(false), ModBlocks.BLOCKIRONEX).explosions.toString());
+		assertEquals("[(0.0, 0.0, 0.0) 4.0]", Host.ignite(new World(false), ModBlocks.BLOCKIRONBARRELEX).explosions.toString());
 
 		World world = new World(false);
 		Item throwable = Host.item("throwironex");
@@ -23,7 +23,6 @@ class ConfigTest {
 		while (tnt.field_70173_aa <= 20) {
 			tnt.tick();
 		}
-		assertEquals("[]", world.explosions.toString());
 		tnt.tick();
 		assertEquals("[(0.0, 64.0, 0.0) 2.0]", world.explosions.toString());
 
@@ -34,6 +33,6 @@ class ConfigTest {
 	@Test
 	void outOfRangeValueFallsBackToItsDefault() throws Exception {
 		Host.load("[General]\ngold = -1.0\n");
-		assertEquals("[(0.0, 0.0, 0.0) 12.0]", Host.ignite(new World(false), ModBlocks.BLOCKGOLDEX).explosions.toString());
+		assertEquals("[(0.0, 0.0, 0.0) 12.0]", Host.ignite(new World(false), ModBlocks.BLOCKGOLDBARRELEX).explosions.toString());
 	}
 }

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gd.rf.acro.ate.init.ModBlocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.RedstoneWireBlock;
 import net.minecraft.entity.LivingEntity;
@@ -32,28 +31,27 @@ class ExplosiveBlockTest {
 
 	@Test
 	void poweredRedstoneBesideSetsItOff() {
-		World world = new World(false);
-		BlockPos wire = new BlockPos(1, 0, 0);
-		BlockState off = Blocks.field_150488_af.func_176223_P();
-		world.func_175656_a(ORIGIN, ModBlocks.BLOCKIRONEX.func_176223_P());
-		world.func_175656_a(wire, off);
+		World world = power(new World(false), ModBlocks.BLOCKIRONEX, 0);
+		// A wire broken on top tells the block of a wire where air now stands.
+		ModBlocks.BLOCKIRONEX.func_220069_a(world.func_180495_p(ORIGIN), world, ORIGIN, Blocks.field_150488_af, new BlockPos(0, 1, 0), false);
 		assertTrue(world.explosions.isEmpty());
 
-		world.func_175656_a(wire, off.with(RedstoneWireBlock.field_176351_O, 15));
+		power(world, ModBlocks.BLOCKIRONEX, 15);
 		assertEquals("[(0.0, 0.0, 0.0) 8.0]", world.explosions.toString());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(ORIGIN).func_177230_c());
 	}
 
 	@Test
-	void fireBesideSetsItOff() {
-		assertEquals("[(0.0, 0.0, 0.0) 12.0]", Host.ignite(new World(false), ModBlocks.BLOCKGOLDEX).explosions.toString());
+	void fireBesideSetsOffOnlyIgnitables() {
+		assertEquals("[(0.0, 0.0, 0.0) 12.0]", Host.ignite(new World(false), ModBlocks.BLOCKGOLDBARRELEX).explosions.toString());
+		assertEquals("[]", Host.ignite(new World(false), ModBlocks.BLOCKGOLDEX).explosions.toString());
 	}
 
 	@Test
 	void explosiveInsideABlastExplodesInTurn() {
 		World world = new World(false);
-		world.func_175656_a(new BlockPos(3, 0, 0), ModBlocks.BLOCKCOBBLEEX.func_176223_P());
-		assertEquals("[(0.0, 0.0, 0.0) 8.0, (3.0, 0.0, 0.0) 6.0]", Host.ignite(world, ModBlocks.BLOCKIRONEX).explosions.toString());
+		world.func_175656_a(new BlockPos(3, 0, 0), ModBlocks.BLOCKIRONEX.func_176223_P());
+		assertEquals("[(0.0, 0.0, 0.0) 6.0, (3.0, 0.0, 0.0) 8.0]", Host.ignite(world, ModBlocks.BLOCKCOBBLEEX).explosions.toString());
 	}
 
 	@Test
@@ -73,7 +71,7 @@ class ExplosiveBlockTest {
 			World world = new World(false);
 			LivingEntity near = living(world, 10);
 			LivingEntity far = living(world, 20);
-			Host.ignite(world, (Block) effect[0]);
+			power(world, (Block) effect[0], 1);
 			assertEquals(1, near.effects.size());
 			EffectInstance got = near.effects.get(0);
 			assertArrayEquals(new Object[] {effect[1], effect[2], effect[3]}, new Object[] {got.effect, got.duration, got.amplifier});
@@ -104,7 +102,7 @@ class ExplosiveBlockTest {
 	void onAClientWorldOnlyTheBlast() {
 		World world = new World(true);
 		LivingEntity near = living(world, 10);
-		assertEquals("[(0.0, 0.0, 0.0) 14.0]", Host.ignite(world, ModBlocks.BLOCKRADIATINGEX).explosions.toString());
+		assertEquals("[(0.0, 0.0, 0.0) 14.0]", power(world, ModBlocks.BLOCKRADIATINGEX, 1).explosions.toString());
 		assertTrue(near.effects.isEmpty());
 	}
 
@@ -123,6 +121,13 @@ class ExplosiveBlockTest {
 		LivingEntity entity = world.addEntity(new LivingEntity(world));
 		entity.func_70634_a(x, 0, 0);
 		return entity;
+	}
+
+	/** Places the block at the origin and a redstone wire at this power beside it. */
+	private static World power(World world, Block block, int power) {
+		world.func_175656_a(ORIGIN, block.func_176223_P());
+		world.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150488_af.func_176223_P().with(RedstoneWireBlock.field_176351_O, power));
+		return world;
 	}
 
 	private static double[] sixteenths(Block block) {

@@ -91,7 +91,7 @@ class ItemTest {
 	@Test
 	void flintAndStoneLightsFireThatSetsOffAnExplosive() {
 		World world = new World(false);
-		world.func_175656_a(ORIGIN, ModBlocks.BLOCKIRONEX.func_176223_P());
+		world.func_175656_a(ORIGIN, ModBlocks.BLOCKIRONBARRELEX.func_176223_P());
 		PlayerEntity player = holding(world, ModItems.FLINT_AND_STONE);
 		((FlintAndSteelItem) ModItems.FLINT_AND_STONE).useOnTop(world, player, Hand.MAIN_HAND, ORIGIN);
 		assertEquals("[(0.0, 0.0, 0.0) 8.0]", world.explosions.toString());

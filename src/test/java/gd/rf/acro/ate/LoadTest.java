@@ -36,7 +36,7 @@ class LoadTest {
 
 		for (Class<?> holder : new Class<?>[] {ModBlocks.class, ModItems.class}) {
 			for (Field field : holder.getFields()) {
-				assertEquals("[ate:" + field.getName().toLowerCase() + "]", names(java.util.Arrays.asList((IForgeRegistryEntry<?>) field.get(null))));
+				assertEquals("ate:" + field.getName().toLowerCase(), ((IForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 			}
 		}
 	}

@@ -135,11 +135,11 @@ public class StaticExplosiveBlock extends Block {
 		BlockState block = worldIn.func_180495_p(fromPos);
 
 
-		// The property is read from the state at fromPos, while the block check uses blockIn.
-		if(blockIn == Blocks.field_150488_af && (int)block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
+		// The block check and the property read both use the state at fromPos.
+		if(block.func_177230_c() == Blocks.field_150488_af && (int)block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
 			doExplode(pos,worldIn);
 		}
-		if(block.func_177230_c() == Blocks.field_150480_ab) {
+		if(isIgnitable && block.func_177230_c() == Blocks.field_150480_ab) {
 
 			doExplode(pos,worldIn);
 		}
