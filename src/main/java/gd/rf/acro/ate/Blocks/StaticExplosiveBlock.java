@@ -116,10 +116,8 @@ public class StaticExplosiveBlock extends Block {
 
 		if (ModConfig.GENERAL.showTooltip.get()) {
 			// Shows power / 4, the configured factor; detcord reads 0.3.
-			String lore = "RE factor: " + power / 4.0f;
-			String lore2 = "Is Ignitable? " + isIgnitable;
-			tooltip.add(new StringTextComponent(lore));
-			tooltip.add(new StringTextComponent(lore2));
+			tooltip.add(new StringTextComponent("RE factor: " + power / 4.0f));
+			tooltip.add(new StringTextComponent("Is Ignitable? " + isIgnitable));
 		}
 	}
 
@@ -136,7 +134,7 @@ public class StaticExplosiveBlock extends Block {
 
 
 		// The block check and the property read both use the state at fromPos.
-		if(block.func_177230_c() == Blocks.field_150488_af && (int)block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
+		if(block.func_177230_c() == Blocks.field_150488_af && block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
 			doExplode(pos,worldIn);
 		}
 		if(isIgnitable && block.func_177230_c() == Blocks.field_150480_ab) {

@@ -36,7 +36,7 @@ public class ThrowableTNT extends Item {
         if(entity.field_70173_aa < 5) {
             // While field_70173_aa is below 5, every call multiplies the motion by throwScale
             // again. At 1.5, three calls give 3.375x the speed.
-            entity.func_213317_d(entity.func_213322_ci().func_186678_a((Double) ModConfig.GENERAL.throwScale.get()));
+            entity.func_213317_d(entity.func_213322_ci().func_186678_a(ModConfig.GENERAL.throwScale.get()));
         }
         if(!entity.func_130014_f_().func_201670_d()) {
             // The comparison is strict, so nothing explodes until the count is past delay, not at
@@ -54,14 +54,10 @@ public class ThrowableTNT extends Item {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
         // Only the RE factor and delay lines depend on this setting. The usage hint below is
         // always added.
-        if((Boolean) ModConfig.GENERAL.showTooltip.get()) {
-            String lore = "RE factor: " + power / 4;
-            String lore2 = "Explosion Delay: " + delay;
-            String lore3 = "Press Q to use!";
-            tooltip.add(new StringTextComponent(lore));
-            tooltip.add(new StringTextComponent(lore2));
+        if(ModConfig.GENERAL.showTooltip.get()) {
+            tooltip.add(new StringTextComponent("RE factor: " + power / 4));
+            tooltip.add(new StringTextComponent("Explosion Delay: " + delay));
         }
-        String lore3 = "Press Q to use!";
-        tooltip.add(new StringTextComponent(lore3));
+        tooltip.add(new StringTextComponent("Press Q to use!"));
     }
 }
