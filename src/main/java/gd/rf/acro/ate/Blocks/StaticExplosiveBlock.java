@@ -40,12 +40,12 @@ public class StaticExplosiveBlock extends Block {
 	private int additionalinfo;
 	private boolean isIgnitable;
 
-	public StaticExplosiveBlock(AbstractBlock.Properties properties, float refactor, int addinfo, boolean ignite) {
+	public StaticExplosiveBlock(AbstractBlock.Properties properties, float reFactor, int addinfo, boolean ignite) {
 
 		super(properties);
 		// Stores four times the factor; for example, 0.30 gives 1.2. The tooltip divides by 4 to
 		// show the factor again.
-		power = refactor * 4;
+		power = reFactor * 4;
 		isIgnitable =ignite;
 		additionalinfo = addinfo;
 	}
@@ -130,14 +130,14 @@ public class StaticExplosiveBlock extends Block {
 
 	@Override
 	public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-		BlockState block = worldIn.func_180495_p(fromPos);
+		BlockState fromState = worldIn.func_180495_p(fromPos);
 
 
 		// The block check and the property read both use the state at fromPos.
-		if(block.func_177230_c() == Blocks.field_150488_af && block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
+		if(fromState.func_177230_c() == Blocks.field_150488_af && fromState.func_177229_b(RedstoneWireBlock.field_176351_O) > 0){
 			doExplode(pos,worldIn);
 		}
-		if(isIgnitable && block.func_177230_c() == Blocks.field_150480_ab) {
+		if(isIgnitable && fromState.func_177230_c() == Blocks.field_150480_ab) {
 
 			doExplode(pos,worldIn);
 		}

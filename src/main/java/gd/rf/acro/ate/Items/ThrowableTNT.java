@@ -19,11 +19,11 @@ import net.minecraft.world.World;
 public class ThrowableTNT extends Item {
     private float power;
     private int delay;
-    public ThrowableTNT(Properties properties, float refactor, int delay) {
+    public ThrowableTNT(Properties properties, float reFactor, int delay) {
         super(properties);
-        // Stored as four times the RE factor, so refactor 1.5 gives power 6.0. The tooltip divides
+        // Stored as four times the RE factor, so reFactor 1.5 gives power 6.0. The tooltip divides
         // by 4 to show the factor again.
-        this.power = refactor * 4;
+        this.power = reFactor * 4;
         this.delay = delay;
     }
 
