@@ -1,5 +1,7 @@
 package gd.rf.acro.ate.init;
 
+import gd.rf.acro.ate.ATE;
+
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -7,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * These fields stay null until Forge injects the registered block whose lowercased field name
  * matches, under the ate namespace.
  */
-@ObjectHolder("ate")
+@ObjectHolder(ATE.MODID)
 public class ModBlocks {
     public static final Block BLOCKCOBBLEEX = null;
     public static final Block BLOCKIRONEX = null;

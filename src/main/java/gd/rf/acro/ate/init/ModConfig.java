@@ -6,7 +6,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "ate", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ATE.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModConfig {
     /**
      * Order matters: GENERAL must define its values on BUILDER before build() runs. Java runs
